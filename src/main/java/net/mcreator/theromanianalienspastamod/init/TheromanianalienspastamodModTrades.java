@@ -38,9 +38,8 @@ public class TheromanianalienspastamodModTrades {
 		if (event.getType() == TheromanianalienspastamodModVillagerProfessions.ITALIANO.get()) {
 			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Blocks.f_50092_), new ItemStack((ItemLike) TheromanianalienspastamodModItems.FARFALLINE.get(), 20), 50, 5, 0.05f));
 		}
-		// Max uses is 51 here while the other early trades use 50.
 		if (event.getType() == TheromanianalienspastamodModVillagerProfessions.ITALIANO.get()) {
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Blocks.f_50092_), new ItemStack((ItemLike) TheromanianalienspastamodModItems.ROMBI.get(), 20), 51, 5, 0.05f));
+			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Blocks.f_50092_), new ItemStack((ItemLike) TheromanianalienspastamodModItems.ROMBI.get(), 20), 50, 5, 0.05f));
 		}
 		// Higher-level trades allow only 10 uses before restocking, against 50 at lower levels.
 		if (event.getType() == TheromanianalienspastamodModVillagerProfessions.ITALIANO.get()) {
